@@ -1,0 +1,34 @@
+package com.example.carson_ho.webview_demo.sdk;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.view.Window;
+import com.faxi.zsxtim.vivo.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Reward_activityTest {
+    private final Reward_activity dialog = new Reward_activity(Robolectric.setupActivity(Activity.class));
+
+    @Test
+    public void showOpensRewardWithoutTitle() {
+        dialog.show();
+        assertTrue(dialog.isShowing());
+        assertTrue(dialog.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
+        assertNotNull(dialog.findViewById(R.id.background));
+    }
+
+    @Test
+    public void backgroundClickRunsCallbackThenDismisses() {
+        int[] calls = {0};
+        Reward_activity.authCallback = () -> calls[0]++;
+        dialog.show();
+        dialog.findViewById(R.id.background).performClick();
+        assertEquals(1, calls[0]);
+        assertFalse(dialog.isShowing());
+    }
+}
